@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConsumableComponent and its class_10125.
+// Stand-in for Minecraft's ConsumableComponent and its Builder.
 package net.minecraft;
 
 import java.util.ArrayList;
