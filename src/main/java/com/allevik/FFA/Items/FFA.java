@@ -184,10 +184,10 @@ public class FFA extends class_1792 {
 			}
 
 			if (target instanceof class_1501 llama) {
-				// The lookup uses the plain name "setStrength"; if it is not found the exception
-				// is printed and the item is still consumed.
+				// The lookup uses setStrength's runtime name "method_6802"; if it is not found the
+				// exception is printed and the item is still consumed.
 				try {
-					Method setStrengthMethod = class_1501.class.getDeclaredMethod("setStrength", int.class);
+					Method setStrengthMethod = class_1501.class.getDeclaredMethod("method_6802", int.class);
 					setStrengthMethod.setAccessible(true);
 					setStrengthMethod.invoke(llama, 5);
 				} catch (Exception e) {
