@@ -9,7 +9,8 @@ public record class_2680(class_2248 method_26204, Map<String, Object> properties
 
 	public boolean method_28498(String property) { return properties.containsKey(property); }
 
-	public Object method_11654(String property) { return properties.get(property); }
+	@SuppressWarnings("unchecked")
+	public <T> T method_11654(String property) { return (T) properties.get(property); }
 
 	public class_2680 method_11657(String property, Object value) {
 		Map<String, Object> changed = new HashMap<>(properties);

@@ -115,7 +115,7 @@ class FFAModTest {
 	@Test
 	void cauldronIsFilledOnceAndOtherBlocksOrNoPlayerPass() {
 		assertEquals(SUCCESS, useOn(player, class_2246.field_27097.method_9564()));
-		assertEquals(3, world.method_8320(pos).method_11654(class_5556.field_27206));
+		assertEquals(3, world.method_8320(pos).<Integer>method_11654(class_5556.field_27206));
 		assertEquals(PASS, useOn(player, world.method_8320(pos)));
 		assertEquals(PASS, useOn(player, new class_2248(Map.of()).method_9564()));
 		assertEquals(PASS, useOn(null, class_2246.field_27097.method_9564()));

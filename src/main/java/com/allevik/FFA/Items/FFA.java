@@ -112,7 +112,7 @@ public class FFA extends class_1792 {
 						class_2246.field_10535.method_9564().method_11657(
 								class_2199.field_9883,
 								blockState.method_28498(class_2199.field_9883)
-										? (class_2350) blockState.method_11654(class_2199.field_9883)
+										? blockState.method_11654(class_2199.field_9883)
 										: class_2350.field_11043
 						),
 						3

@@ -41,9 +41,8 @@ public class ModItems {
                 private final class_10134.class_10135<?> TYPE = class_10134.class_10135.field_53810;
 
                 @Override
-                @SuppressWarnings("unchecked")
                 public class_10134.class_10135<? extends class_10134> method_62864() {
-                    return (class_10134.class_10135<? extends class_10134>) TYPE;
+                    return TYPE;
                 }
 
                 @Override
