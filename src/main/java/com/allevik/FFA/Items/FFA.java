@@ -140,8 +140,6 @@ public class FFA extends class_1792 {
 			if (blockState.method_26204() instanceof class_5546 cauldron) {
 				if (cauldron.method_32766(blockState)) return class_1269.field_5811;
 
-				// This built state is discarded; the next call builds and places its own.
-				class_2246.field_27097.method_9564().method_11657(class_5556.field_27206, 3);
 				level.method_8652(blockPos, class_2246.field_27097.method_9564()
 						.method_11657(class_5556.field_27206, 3), 3);
 				level.method_8396(null, blockPos, class_3417.field_14834, class_3419.field_15245, 0.5F, 1.0F);
