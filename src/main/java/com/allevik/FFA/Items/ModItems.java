@@ -32,7 +32,7 @@ public class ModItems {
      * Consumable effect: on the server, eating applies 100 ticks of the same effect at amplifier
      * 0, and the hook always reports success.
      */
-    public static final class_10124 POISON_FOOD_CONSUMABLE_COMPONENT = class_10124.method_62850()
+    public static final class_10124 FFA_CONSUMABLE_COMPONENT = class_10124.method_62850()
             .method_62852(0.1F) // Потребляем мгновенно
             .method_62853(class_1839.field_8952) // Без анимации использования
             .method_62854(new class_10134() {
@@ -58,7 +58,7 @@ public class ModItems {
         /**
          * Food with 1 nutrition and 0.3 saturation that can be eaten at any time.
          */
-        public static final class_4174 POISON_FOOD_COMPONENT = new class_4174.class_4175()
+        public static final class_4174 FFA_FOOD_COMPONENT = new class_4174.class_4175()
                 .method_19240()// True = можно быть в любой момент, даже на полной сытости
                 .method_19238(1)
                 .method_19237(0.3F)
@@ -72,7 +72,7 @@ public class ModItems {
             "ffa",
             FFA::new,
             new class_1792.class_1793()
-                    .method_62833(POISON_FOOD_COMPONENT, POISON_FOOD_CONSUMABLE_COMPONENT)
+                    .method_62833(FFA_FOOD_COMPONENT, FFA_CONSUMABLE_COMPONENT)
     );
 
     public static final class_1792 FFA_BOX = register(
